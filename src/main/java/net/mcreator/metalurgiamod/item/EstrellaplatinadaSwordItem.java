@@ -1,0 +1,53 @@
+package net.mcreator.metalurgiamod.item;
+
+import net.mcreator.metalurgiamod.MetalurgiaModElements;
+import net.mcreator.metalurgiamod.itemgroup.MentalurgiaherramientayarmaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the estrella_platinada sword with the shared tier values.
+ */
+@MetalurgiaModElements.ModElement.Tag
+public class EstrellaplatinadaSwordItem extends MetalurgiaModElements.ModElement {
+	@ObjectHolder("metalurgia:estrella_platinada_sword")
+	public static final Item block = null;
+	public EstrellaplatinadaSwordItem(MetalurgiaModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2524;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus of 7, added to the sword's base 3.
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("estrella_platinada_sword"));
+	}
+}
