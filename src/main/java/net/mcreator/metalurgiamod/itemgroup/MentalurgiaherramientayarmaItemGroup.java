@@ -1,16 +1,16 @@
 package net.mcreator.metalurgiamod.itemgroup;
 
-import net.mcreator.metalurgiamod.MetalurgiaModModElements;
+import net.mcreator.metalurgiamod.MetalurgiaModElements;
 import net.mcreator.metalurgiamod.item.Herramienta_de_platinoSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MetalurgiaModModElements.ModElement.Tag
-public class MentalurgiaherramientayarmaItemGroup extends MetalurgiaModModElements.ModElement {
+@MetalurgiaModElements.ModElement.Tag
+public class MentalurgiaherramientayarmaItemGroup extends MetalurgiaModElements.ModElement {
 	public static ItemGroup tab;
-	public MentalurgiaherramientayarmaItemGroup(MetalurgiaModModElements instance) {
+	public MentalurgiaherramientayarmaItemGroup(MetalurgiaModElements instance) {
 		super(instance, 78);
 	}
 

@@ -1,16 +1,16 @@
 package net.mcreator.metalurgiamod.itemgroup;
 
-import net.mcreator.metalurgiamod.MetalurgiaModModElements;
-import net.mcreator.metalurgiamod.block.PlatinoBlock;
+import net.mcreator.metalurgiamod.MetalurgiaModElements;
+import net.mcreator.metalurgiamod.block.BloquedeplatinoBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MetalurgiaModModElements.ModElement.Tag
-public class MetalurgiaItemGroup extends MetalurgiaModModElements.ModElement {
+@MetalurgiaModElements.ModElement.Tag
+public class MetalurgiaItemGroup extends MetalurgiaModElements.ModElement {
 	public static ItemGroup tab;
-	public MetalurgiaItemGroup(MetalurgiaModModElements instance) {
+	public MetalurgiaItemGroup(MetalurgiaModElements instance) {
 		super(instance, 62);
 	}
 
@@ -21,8 +21,8 @@ public class MetalurgiaItemGroup extends MetalurgiaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is one stack of PlatinoBlock's item, built on the client.
-				return new ItemStack(PlatinoBlock.block, (int) (1));
+				// The icon is one stack of the platinum block's item, built on the client.
+				return new ItemStack(BloquedeplatinoBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,16 @@
+package net.minecraft.inventory;
+
+/** Stand-in for Minecraft's EquipmentSlotType: each slot with its index in its group. */
+public enum EquipmentSlotType {
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

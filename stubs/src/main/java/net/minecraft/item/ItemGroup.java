@@ -1,0 +1,22 @@
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+/** Stand-in for Minecraft's ItemGroup: a creative tab with its label and icon; every tab made is listed. */
+public abstract class ItemGroup {
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	/** Builds the icon. */
+	public abstract ItemStack func_78016_d();
+}

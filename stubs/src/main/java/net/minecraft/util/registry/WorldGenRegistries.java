@@ -1,0 +1,9 @@
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+/** Stand-in for Minecraft's WorldGenRegistries: the configured features. */
+public final class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>(new ResourceLocation("worldgen/configured_feature"));
+}
