@@ -36,9 +36,8 @@ public class VengazaigneaEnchantment extends MetalurgiaModElements.ModElement {
 		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("venganza_ignea"));
 	}
 	/**
-	 * Rare armor enchantment with three levels; it refuses every enchantment named in the
-	 * compatibility check, so it can sit on an item only alone or with enchantments not listed
-	 * there.
+	 * Rare armor enchantment with three levels; it combines only with the enchantments named in
+	 * the compatibility check.
 	 */
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
@@ -56,15 +55,13 @@ public class VengazaigneaEnchantment extends MetalurgiaModElements.ModElement {
 		}
 
 		/**
-		 * Returning true here for an enchantment makes that pair incompatible, the reverse of the
-		 * usual reading; the vanilla base check also excludes the enchantment from combining with
-		 * itself.
+		 * Returning true here lets that enchantment combine with this one; itself and any
+		 * enchantment not listed get false, so they do not combine.
 		 */
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
 	
-			   // Every listed enchantment returns true, so each of them blocks this one; an
-			   // enchantment left off the list falls through to false and can combine with it.
+			   // Every listed enchantment returns true, so each of them can combine with this one.
 			   if(ench == Enchantments.field_180310_c){
 				return true;
 			}
@@ -179,8 +176,7 @@ public class VengazaigneaEnchantment extends MetalurgiaModElements.ModElement {
 			   if(ench == Enchantments.field_234847_l_){
 				return true;
 			}
-				// Only enchantments missing from the list above reach this line and stay
-				// compatible.
+				// Enchantments missing from the list above reach this line and do not combine.
 				return false;
 		}
 
