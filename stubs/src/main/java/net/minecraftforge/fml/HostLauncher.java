@@ -73,14 +73,15 @@ public final class HostLauncher {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
+		String loading = id.group(1);
 		Set<AnnotationData> annotations = scan(tomlPath.getParent().getParent());
-		ModList.get().add(id.group(1), new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(id.group(1));
+		ModList.get().add(loading, new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(loading);
 		FMLJavaModLoadingContext.set(context);
 		for (AnnotationData annotation : annotations) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(id.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(loading))
 					modClass.getConstructor().newInstance();
 			}
 		}
@@ -97,7 +98,7 @@ public final class HostLauncher {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.add(event);
 		}
-		modId = id.group(1);
+		modId = loading;
 		return modId;
 	}
 

@@ -2,12 +2,10 @@ package net.minecraft.client.renderer;
 
 /** Stand-in for Minecraft's RenderType: the solid layer every block starts in, and the cutout layer. */
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType func_228639_c_() {
@@ -16,10 +14,5 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
