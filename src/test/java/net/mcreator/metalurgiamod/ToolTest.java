@@ -39,7 +39,7 @@ class ToolTest extends LoadedModTest {
 		assertTool("platino_pickaxe", 1654, ToolType.PICKAXE, 3, 2.1f, true, LingontedeplatinoItem.block, LingontedeaceroItem.block);
 		assertTool("platino_hoe", 1654, ToolType.HOE, 3, -0.9f, true, LingontedeplatinoItem.block, LingontedeUranioItem.block);
 		assertTool("uranio_axe", 2131, ToolType.AXE, 4, 9f, true, LingontedeUranioItem.block, LingontedeplatinoItem.block);
-		assertTool("estrella_platinada_shovel", 2524, ToolType.SHOVEL, 2, 39f, false, LingotedeestrallaplatinadaItem.block, LingontedeUranioItem.block);
+		assertTool("estrella_platinada_shovel", 2524, ToolType.SHOVEL, 2, 39f, true, LingotedeestrallaplatinadaItem.block, LingontedeUranioItem.block);
 		assertTool("martillo_de_estrella_platinada", 2524, ToolType.PICKAXE, 5, 11.2f, true, LingotedeestrallaplatinadaItem.block, LingontedeplatinoItem.block);
 	}
 
