@@ -145,7 +145,7 @@ public class AceroBlock extends MetalurgiaModElements.ModElement {
 			// The rule type is registered before the feature is built. The feature config refers
 			// to CustomRuleTest, whose type getter returns CUSTOM_MATCH.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("metalurgia:mena_acero_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,

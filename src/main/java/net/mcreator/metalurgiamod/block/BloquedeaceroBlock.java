@@ -64,7 +64,7 @@ public class BloquedeaceroBlock extends MetalurgiaModElements.ModElement {
 			// fallback is used only when the list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

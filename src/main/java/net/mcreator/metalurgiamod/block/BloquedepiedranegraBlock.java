@@ -67,7 +67,7 @@ public class BloquedepiedranegraBlock extends MetalurgiaModElements.ModElement {
 			// Otherwise the table's drops are returned as they are.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

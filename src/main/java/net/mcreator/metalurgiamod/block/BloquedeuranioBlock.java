@@ -65,7 +65,7 @@ public class BloquedeuranioBlock extends MetalurgiaModElements.ModElement {
 			// The one-block fallback is used only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

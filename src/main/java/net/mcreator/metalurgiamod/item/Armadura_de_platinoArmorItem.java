@@ -66,7 +66,7 @@ public class Armadura_de_platinoArmorItem extends MetalurgiaModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time; the cast assumes the entry
 				// exists.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,7 +51,7 @@ public class Herramienta_de_aceroAxeItem extends MetalurgiaModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes one steel ingot item.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_axe"));

@@ -48,7 +48,7 @@ public class Herramienta_de_aceroPickaxeItem extends MetalurgiaModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses one steel ingot; the stack count does not change repair cost.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_pickaxe"));

@@ -49,7 +49,7 @@ public class Herramienta_de_aceroShovelItem extends MetalurgiaModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repair material is the steel ingot shared by every steel tool.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_shovel"));

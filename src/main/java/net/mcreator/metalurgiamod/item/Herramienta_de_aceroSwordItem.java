@@ -49,7 +49,7 @@ public class Herramienta_de_aceroSwordItem extends MetalurgiaModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// One steel ingot repairs the sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_sword"));

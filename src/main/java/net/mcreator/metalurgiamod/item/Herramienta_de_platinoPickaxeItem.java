@@ -48,7 +48,7 @@ public class Herramienta_de_platinoPickaxeItem extends MetalurgiaModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Repair material is the platinum ingot item shared by the whole platinum set.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("platino_pickaxe"));

@@ -59,7 +59,7 @@ public class MartillodeuranioItem extends MetalurgiaModElements.ModElement {
 				// Builds a fresh stack of this item, so enchantments and other NBT on the used
 				// hammer are not carried over.
 				ItemStack retval = new ItemStack(this);
-				retval.func_196085_b((itemstack.func_77952_i() + 1));
+				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				// Once the damage reaches max damage (2131), the hammer breaks and nothing is
 				// returned.
 				if (retval.func_77952_i() >= retval.func_77958_k()) {

@@ -67,7 +67,7 @@ public class UranioItem extends MetalurgiaModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The vanilla iron equip sound is looked up by name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

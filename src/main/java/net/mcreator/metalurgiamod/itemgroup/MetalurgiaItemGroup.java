@@ -22,7 +22,7 @@ public class MetalurgiaItemGroup extends MetalurgiaModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one stack of the platinum block's item, built on the client.
-				return new ItemStack(BloquedeplatinoBlock.block, (int) (1));
+				return new ItemStack(BloquedeplatinoBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
