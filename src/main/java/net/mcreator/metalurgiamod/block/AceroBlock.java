@@ -18,7 +18,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -118,16 +117,14 @@ public class AceroBlock extends MetalurgiaModElements.ModElement {
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			// Three separate ifs with no else. Any one match sets the flag, and no match leaves it
-			// false, so the block is not replaced.
+			// Only stone, granite and andesite may be replaced by the ore; any other block stays.
 			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
+				return true;
 			if (blockAt.func_177230_c() == Blocks.field_196650_c)
-				blockCriteria = true;
+				return true;
 			if (blockAt.func_177230_c() == Blocks.field_196656_g)
-				blockCriteria = true;
-			return blockCriteria;
+				return true;
+			return false;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -153,11 +150,7 @@ public class AceroBlock extends MetalurgiaModElements.ModElement {
 					// Generation is limited to a single dimension key. In any other dimension the
 					// call returns false and places nothing, even though the feature is added to
 					// every biome.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -18,7 +18,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -115,13 +114,12 @@ public class MinadeestrellaBlock extends MetalurgiaModElements.ModElement {
 
         @Override
         public boolean func_215181_a(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
             // Only these two block types may be replaced by the ore.
             if (blockAt.func_177230_c() == Blocks.field_150348_b)
-                blockCriteria = true;
+                return true;
             if (blockAt.func_177230_c() == Blocks.field_196654_e)
-                blockCriteria = true;
-            return blockCriteria;
+                return true;
+            return false;
         }
 
         /**
@@ -145,11 +143,7 @@ public class MinadeestrellaBlock extends MetalurgiaModElements.ModElement {
                 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                     // The ore only generates in one dimension; anywhere else the placement returns
                     // false and places nothing.
-                    RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == World.field_234918_g_)
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
                         return false;
                     return super.func_241855_a(world, generator, rand, pos, config);
                 }

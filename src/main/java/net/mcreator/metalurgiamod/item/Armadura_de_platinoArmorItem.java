@@ -105,13 +105,9 @@ public class Armadura_de_platinoArmorItem extends MetalurgiaModElements.ModEleme
 				// The superclass tick runs first so default armor behaviour is kept before the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure receives only the entity; the x, y, z read above are not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradeplatinoArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradeplatinoArmorAlTenerPuestoElCascoProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("platino_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,

@@ -107,19 +107,12 @@ public class UranioItem extends MetalurgiaModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the default armor tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are computed but not passed to the procedure, which receives
-				// only the entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure takes its inputs by name, so the "entity" key must match what
-					// it reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs every tick while the helmet is worn, even without the rest of the set.
-					ArmaduradeplatinoArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure takes its inputs by name, so the "entity" key must match what
+				// it reads.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// Runs every tick while the helmet is worn, even without the rest of the set.
+				ArmaduradeplatinoArmorAlTenerPuestoElCascoProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("uranio_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
