@@ -100,14 +100,10 @@ public class TransmutacionDeMineralesEnchantment extends MetalurgiaModElements.M
 				return true;
 			if (stack.func_77973_b() == Items.field_151005_D)
 				return true;
-			// This repeats the check just above it, so removing one of the two does not change the
-			// result.
-			if (stack.func_77973_b() == Items.field_151005_D)
+			if (stack.func_77973_b() == Items.field_234756_kK_)
 				return true;
 			// When no listed item matches, the method falls through to false and the table refuses
 			// the enchantment.
-			if (stack.func_77973_b() == Items.field_234756_kK_)
-				return true;
 			return false;
 		}
 
