@@ -56,11 +56,11 @@ class ArmorTest extends LoadedModTest {
 
 	@Test
 	void eachSetsMaterialReachesItsPieces() {
-		assertSet("acero", 17, new int[] {3, 5, 6, 2}, 0.5f, 0f, "item.armor.equip_iron", LingontedeaceroItem.block, LingontedeplatinoItem.block);
-		assertSet("platino", 35, new int[] {3, 6, 8, 3}, 2.5f, 0f, "item.armor.equip_iron", LingontedeplatinoItem.block, LingontedeaceroItem.block);
-		assertSet("uranio", 40, new int[] {4, 6, 9, 3}, 3.1f, 0.2f, "item.armor.equip_iron", LingontedeUranioItem.block, LingontedeplatinoItem.block);
-		assertSet("estrella_platinada", 25, new int[] {4, 7, 9, 4}, 3.5f, 0.3f, "item.armor.equip_netherite", LingotedeestrallaplatinadaItem.block,
-				LingontedeUranioItem.block);
+		assertSet("acero", 17, new int[] {3, 5, 6, 2}, 0.5f, 0f, "item.armor.equip_iron", LingontedeaceroItem.item, LingontedeplatinoItem.item);
+		assertSet("platino", 35, new int[] {3, 6, 8, 3}, 2.5f, 0f, "item.armor.equip_iron", LingontedeplatinoItem.item, LingontedeaceroItem.item);
+		assertSet("uranio", 40, new int[] {4, 6, 9, 3}, 3.1f, 0.2f, "item.armor.equip_iron", LingontedeUranioItem.item, LingontedeplatinoItem.item);
+		assertSet("estrella_platinada", 25, new int[] {4, 7, 9, 4}, 3.5f, 0.3f, "item.armor.equip_netherite", LingotedeestrallaplatinadaItem.item,
+				LingontedeUranioItem.item);
 	}
 
 	@Test

@@ -38,15 +38,15 @@ class CreativeTabTest extends LoadedModTest {
 		List<Item> items = itemsIn(tab);
 		assertEquals(18, items.size());
 		assertEquals(14, items.stream().filter(item -> item instanceof BlockItem).count());
-		assertTrue(items.containsAll(Arrays.asList(LingontedeaceroItem.block, LingontedeplatinoItem.block, LingontedeUranioItem.block,
-				LingotedeestrallaplatinadaItem.block)));
+		assertTrue(items.containsAll(Arrays.asList(LingontedeaceroItem.item, LingontedeplatinoItem.item, LingontedeUranioItem.item,
+				LingotedeestrallaplatinadaItem.item)));
 	}
 
 	@Test
 	void toolTabShowsThePlatinumSwordAndHoldsTheToolsHammersAndArmor() {
 		ItemGroup tab = MentalurgiaherramientayarmaItemGroup.tab;
 		assertEquals("tabmentalurgiaherramientayarma", tab.func_200300_c());
-		assertSame(Herramienta_de_platinoSwordItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(Herramienta_de_platinoSwordItem.item, tab.func_78016_d().func_77973_b());
 		List<Item> items = itemsIn(tab);
 		assertEquals(44, items.size());
 		assertEquals(28, items.stream().filter(item -> item instanceof TieredItem).count());

@@ -35,24 +35,24 @@ class ToolTest extends LoadedModTest {
 
 	@Test
 	void eachSetsTierReachesItsTools() {
-		assertTool("acero_sword", 311, ToolType.PICKAXE, -1, 3f, false, LingontedeaceroItem.block, LingontedeplatinoItem.block);
-		assertTool("platino_pickaxe", 1654, ToolType.PICKAXE, 3, 2.1f, true, LingontedeplatinoItem.block, LingontedeaceroItem.block);
-		assertTool("platino_hoe", 1654, ToolType.HOE, 3, -0.9f, true, LingontedeplatinoItem.block, LingontedeUranioItem.block);
-		assertTool("uranio_axe", 2131, ToolType.AXE, 4, 9f, true, LingontedeUranioItem.block, LingontedeplatinoItem.block);
-		assertTool("estrella_platinada_shovel", 2524, ToolType.SHOVEL, 2, 39f, true, LingotedeestrallaplatinadaItem.block, LingontedeUranioItem.block);
-		assertTool("martillo_de_estrella_platinada", 2524, ToolType.PICKAXE, 5, 11.2f, true, LingotedeestrallaplatinadaItem.block, LingontedeplatinoItem.block);
+		assertTool("acero_sword", 311, ToolType.PICKAXE, -1, 3f, false, LingontedeaceroItem.item, LingontedeplatinoItem.item);
+		assertTool("platino_pickaxe", 1654, ToolType.PICKAXE, 3, 2.1f, true, LingontedeplatinoItem.item, LingontedeaceroItem.item);
+		assertTool("platino_hoe", 1654, ToolType.HOE, 3, -0.9f, true, LingontedeplatinoItem.item, LingontedeUranioItem.item);
+		assertTool("uranio_axe", 2131, ToolType.AXE, 4, 9f, true, LingontedeUranioItem.item, LingontedeplatinoItem.item);
+		assertTool("estrella_platinada_shovel", 2524, ToolType.SHOVEL, 2, 39f, true, LingotedeestrallaplatinadaItem.item, LingontedeUranioItem.item);
+		assertTool("martillo_de_estrella_platinada", 2524, ToolType.PICKAXE, 5, 11.2f, true, LingotedeestrallaplatinadaItem.item, LingontedeplatinoItem.item);
 	}
 
 	@Test
 	void steelHammerIsRepairedByNothing() {
-		ItemStack hammer = new ItemStack(MartillodeaceroItem.block);
-		for (Item repair : new Item[] {LingontedeaceroItem.block, Items.field_151042_j, MartillodeaceroItem.block})
-			assertFalse(MartillodeaceroItem.block.func_82789_a(hammer, new ItemStack(repair)), repair.toString());
+		ItemStack hammer = new ItemStack(MartillodeaceroItem.item);
+		for (Item repair : new Item[] {LingontedeaceroItem.item, Items.field_151042_j, MartillodeaceroItem.item})
+			assertFalse(MartillodeaceroItem.item.func_82789_a(hammer, new ItemStack(repair)), repair.toString());
 	}
 
 	@Test
 	void uraniumHammerComesBackFromCraftingOnePointMoreDamagedUntilItBreaks() {
-		Item hammer = MartillodeuranioItem.block;
+		Item hammer = MartillodeuranioItem.item;
 		ItemStack used = new ItemStack(hammer);
 		used.func_196085_b(5);
 		assertTrue(hammer.func_77634_r());

@@ -55,9 +55,9 @@ public class ExtracionEnchantment extends MetalurgiaModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Items are compared by identity, so a tool counts only if it is exactly one of these
 			// registered item instances.
-			if (stack.func_77973_b() == Herramienta_de_platinoPickaxeItem.block)
+			if (stack.func_77973_b() == Herramienta_de_platinoPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == Herramienta_de_aceroPickaxeItem.block)
+			if (stack.func_77973_b() == Herramienta_de_aceroPickaxeItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_234756_kK_)
 				return true;

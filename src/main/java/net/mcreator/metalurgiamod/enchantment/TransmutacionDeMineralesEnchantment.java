@@ -68,29 +68,29 @@ public class TransmutacionDeMineralesEnchantment extends MetalurgiaModElements.M
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			if (stack.func_77973_b() == Items.field_151046_w)
 				return true;
-			if (stack.func_77973_b() == Herramienta_de_platinoPickaxeItem.block)
+			if (stack.func_77973_b() == Herramienta_de_platinoPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == Herramienta_de_aceroPickaxeItem.block)
+			if (stack.func_77973_b() == Herramienta_de_aceroPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == LingontedePickaxeItem.block)
+			if (stack.func_77973_b() == LingontedePickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == EstrellaplatinadaPickaxeItem.block)
+			if (stack.func_77973_b() == EstrellaplatinadaPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodeaceroItem.block)
+			if (stack.func_77973_b() == MartillodeaceroItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodeplatinoItem.block)
+			if (stack.func_77973_b() == MartillodeplatinoItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodeuranioItem.block)
+			if (stack.func_77973_b() == MartillodeuranioItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodeestrellaplatinadaItem.block)
+			if (stack.func_77973_b() == MartillodeestrellaplatinadaItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodehierroItem.block)
+			if (stack.func_77973_b() == MartillodehierroItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodeoroItem.block)
+			if (stack.func_77973_b() == MartillodeoroItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodediamanteItem.block)
+			if (stack.func_77973_b() == MartillodediamanteItem.item)
 				return true;
-			if (stack.func_77973_b() == MartillodenertheriteItem.block)
+			if (stack.func_77973_b() == MartillodenertheriteItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;

@@ -72,7 +72,7 @@ public class Armadura_de_platinoArmorItem extends MetalurgiaModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Repair material is the platinum ingot; it is read when the repair check runs, so
 				// the ingot's holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item));
 			}
 
 			// Marked client-only, so server code must not call it.

@@ -59,7 +59,7 @@ public class ArmaduradeaceroItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is the steel ingot holder, which must be filled before a repair
 				// check.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

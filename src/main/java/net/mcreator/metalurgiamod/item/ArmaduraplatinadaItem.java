@@ -57,7 +57,7 @@ public class ArmaduraplatinadaItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class EstrellaplatinadaHoeItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:estrella_platinada_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EstrellaplatinadaHoeItem(MetalurgiaModElements instance) {
 		super(instance, 53);
 	}
@@ -45,7 +45,7 @@ public class EstrellaplatinadaHoeItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("estrella_platinada_hoe"));

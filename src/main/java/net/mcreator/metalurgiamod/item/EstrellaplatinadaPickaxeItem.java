@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class EstrellaplatinadaPickaxeItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:estrella_platinada_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EstrellaplatinadaPickaxeItem(MetalurgiaModElements instance) {
 		super(instance, 49);
 	}
@@ -46,7 +46,7 @@ public class EstrellaplatinadaPickaxeItem extends MetalurgiaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("estrella_platinada_pickaxe"));

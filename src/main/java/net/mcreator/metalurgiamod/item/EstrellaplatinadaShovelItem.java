@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class EstrellaplatinadaShovelItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:estrella_platinada_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EstrellaplatinadaShovelItem(MetalurgiaModElements instance) {
 		super(instance, 52);
 	}
@@ -48,7 +48,7 @@ public class EstrellaplatinadaShovelItem extends MetalurgiaModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("estrella_platinada_shovel"));

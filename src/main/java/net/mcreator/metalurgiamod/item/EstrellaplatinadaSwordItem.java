@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class EstrellaplatinadaSwordItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:estrella_platinada_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EstrellaplatinadaSwordItem(MetalurgiaModElements instance) {
 		super(instance, 51);
 	}
@@ -45,7 +45,7 @@ public class EstrellaplatinadaSwordItem extends MetalurgiaModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("estrella_platinada_sword"));

@@ -20,7 +20,7 @@ public class Herramienta_de_aceroAxeItem extends MetalurgiaModElements.ModElemen
 	 * until then.
 	 */
 	@ObjectHolder("metalurgia:acero_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_aceroAxeItem(MetalurgiaModElements instance) {
 		super(instance, 35);
 	}
@@ -51,7 +51,7 @@ public class Herramienta_de_aceroAxeItem extends MetalurgiaModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes one steel ingot item.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_axe"));

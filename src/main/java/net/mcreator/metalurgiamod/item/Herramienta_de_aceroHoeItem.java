@@ -18,7 +18,7 @@ public class Herramienta_de_aceroHoeItem extends MetalurgiaModElements.ModElemen
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("metalurgia:acero_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_aceroHoeItem(MetalurgiaModElements instance) {
 		super(instance, 38);
 	}
@@ -50,7 +50,7 @@ public class Herramienta_de_aceroHoeItem extends MetalurgiaModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair material is the steel ingot, read from its holder when the ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_hoe"));

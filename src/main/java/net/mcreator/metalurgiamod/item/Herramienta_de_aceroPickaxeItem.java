@@ -18,7 +18,7 @@ public class Herramienta_de_aceroPickaxeItem extends MetalurgiaModElements.ModEl
 	 * Forge injects the registered item here; reading it before registration yields null.
 	 */
 	@ObjectHolder("metalurgia:acero_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_aceroPickaxeItem(MetalurgiaModElements instance) {
 		super(instance, 34);
 	}
@@ -48,7 +48,7 @@ public class Herramienta_de_aceroPickaxeItem extends MetalurgiaModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses one steel ingot; the stack count does not change repair cost.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_pickaxe"));

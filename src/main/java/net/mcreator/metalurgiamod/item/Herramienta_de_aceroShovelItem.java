@@ -18,7 +18,7 @@ public class Herramienta_de_aceroShovelItem extends MetalurgiaModElements.ModEle
 	 * Holder stays null until Forge's object-holder injection runs.
 	 */
 	@ObjectHolder("metalurgia:acero_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_aceroShovelItem(MetalurgiaModElements instance) {
 		super(instance, 37);
 	}
@@ -49,7 +49,7 @@ public class Herramienta_de_aceroShovelItem extends MetalurgiaModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repair material is the steel ingot shared by every steel tool.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_shovel"));

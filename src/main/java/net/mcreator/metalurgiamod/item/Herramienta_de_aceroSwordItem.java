@@ -18,7 +18,7 @@ public class Herramienta_de_aceroSwordItem extends MetalurgiaModElements.ModElem
 	 * Filled by Forge after the item named acero_sword is registered.
 	 */
 	@ObjectHolder("metalurgia:acero_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_aceroSwordItem(MetalurgiaModElements instance) {
 		super(instance, 36);
 	}
@@ -49,7 +49,7 @@ public class Herramienta_de_aceroSwordItem extends MetalurgiaModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// One steel ingot repairs the sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
 		}.setRegistryName("acero_sword"));

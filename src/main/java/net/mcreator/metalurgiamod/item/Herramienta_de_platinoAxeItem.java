@@ -18,7 +18,7 @@ public class Herramienta_de_platinoAxeItem extends MetalurgiaModElements.ModElem
 	 * Forge injects the registered platino_axe item here after registration.
 	 */
 	@ObjectHolder("metalurgia:platino_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_platinoAxeItem(MetalurgiaModElements instance) {
 		super(instance, 40);
 	}
@@ -48,7 +48,7 @@ public class Herramienta_de_platinoAxeItem extends MetalurgiaModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("platino_axe"));

@@ -18,7 +18,7 @@ public class Herramienta_de_platinoHoeItem extends MetalurgiaModElements.ModElem
 	 * Null until Forge injects the registered platino_hoe item.
 	 */
 	@ObjectHolder("metalurgia:platino_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_platinoHoeItem(MetalurgiaModElements instance) {
 		super(instance, 43);
 	}
@@ -48,7 +48,7 @@ public class Herramienta_de_platinoHoeItem extends MetalurgiaModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
 		}, 0, -0.1f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("platino_hoe"));

@@ -18,7 +18,7 @@ public class Herramienta_de_platinoPickaxeItem extends MetalurgiaModElements.Mod
 	 * Forge fills this holder once platino_pickaxe is registered.
 	 */
 	@ObjectHolder("metalurgia:platino_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_platinoPickaxeItem(MetalurgiaModElements instance) {
 		super(instance, 39);
 	}
@@ -48,7 +48,7 @@ public class Herramienta_de_platinoPickaxeItem extends MetalurgiaModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Repair material is the platinum ingot item shared by the whole platinum set.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("platino_pickaxe"));

@@ -18,7 +18,7 @@ public class Herramienta_de_platinoShovelItem extends MetalurgiaModElements.ModE
 	 * Null until Forge injects the registered platino_shovel item.
 	 */
 	@ObjectHolder("metalurgia:platino_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_platinoShovelItem(MetalurgiaModElements instance) {
 		super(instance, 42);
 	}
@@ -48,7 +48,7 @@ public class Herramienta_de_platinoShovelItem extends MetalurgiaModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// One platinum ingot repairs the shovel in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("platino_shovel"));

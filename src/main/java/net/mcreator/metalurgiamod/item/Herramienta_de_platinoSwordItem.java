@@ -18,7 +18,7 @@ public class Herramienta_de_platinoSwordItem extends MetalurgiaModElements.ModEl
 	 * Forge injects platino_sword here after registration.
 	 */
 	@ObjectHolder("metalurgia:platino_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Herramienta_de_platinoSwordItem(MetalurgiaModElements instance) {
 		super(instance, 41);
 	}
@@ -47,7 +47,7 @@ public class Herramienta_de_platinoSwordItem extends MetalurgiaModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("platino_sword"));

@@ -19,7 +19,7 @@ public class LingontedeAxeItem extends MetalurgiaModElements.ModElement {
 	 * Forge fills this holder with the uranio_axe item after registration.
 	 */
 	@ObjectHolder("metalurgia:uranio_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedeAxeItem(MetalurgiaModElements instance) {
 		super(instance, 45);
 	}
@@ -49,7 +49,7 @@ public class LingontedeAxeItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("uranio_axe"));

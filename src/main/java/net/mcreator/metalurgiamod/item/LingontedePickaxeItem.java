@@ -18,7 +18,7 @@ public class LingontedePickaxeItem extends MetalurgiaModElements.ModElement {
 	 * Forge injects uranio_pickaxe here after registration.
 	 */
 	@ObjectHolder("metalurgia:uranio_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedePickaxeItem(MetalurgiaModElements instance) {
 		super(instance, 44);
 	}
@@ -48,7 +48,7 @@ public class LingontedePickaxeItem extends MetalurgiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is the uranio ingot item for all uranio tools.
-				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("uranio_pickaxe"));

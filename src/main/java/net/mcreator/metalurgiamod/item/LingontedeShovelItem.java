@@ -18,7 +18,7 @@ public class LingontedeShovelItem extends MetalurgiaModElements.ModElement {
 	 * Null until Forge injects the registered uranio_shovel item.
 	 */
 	@ObjectHolder("metalurgia:uranio_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedeShovelItem(MetalurgiaModElements instance) {
 		super(instance, 47);
 	}
@@ -47,7 +47,7 @@ public class LingontedeShovelItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
 		}, 1f, -0.75f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("uranio_shovel"));

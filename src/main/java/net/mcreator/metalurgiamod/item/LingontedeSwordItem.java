@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword whose tier repairs with LingontedeUranioItem.block. The tier matches the
+ * Registers the sword whose tier repairs with LingontedeUranioItem.item. The tier matches the
  * uranio hammer's durability, harvest level and enchantability.
  */
 @MetalurgiaModElements.ModElement.Tag
@@ -20,14 +20,14 @@ public class LingontedeSwordItem extends MetalurgiaModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("metalurgia:uranio_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedeSwordItem(MetalurgiaModElements instance) {
 		super(instance, 46);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until item registration, so LingontedeUranioItem.block
+		// The supplier defers construction until item registration, so LingontedeUranioItem.item
 		// is read only then.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class LingontedeSwordItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("uranio_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class LingontedeUranioItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:lingote_de_uranio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedeUranioItem(MetalurgiaModElements instance) {
 		super(instance, 5);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class LingontedeaceroItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:lingote_de_acero")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedeaceroItem(MetalurgiaModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class LingontedeplatinoItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:lingote_de_platino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingontedeplatinoItem(MetalurgiaModElements instance) {
 		super(instance, 3);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class LingotedeestrallaplatinadaItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:lingote_de_estrella_platinada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotedeestrallaplatinadaItem(MetalurgiaModElements instance) {
 		super(instance, 6);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodeaceroItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_acero")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodeaceroItem(MetalurgiaModElements instance) {
 		super(instance, 54);
 	}

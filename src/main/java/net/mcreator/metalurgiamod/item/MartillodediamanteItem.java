@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodediamanteItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodediamanteItem(MetalurgiaModElements instance) {
 		super(instance, 58);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodeestrellaplatinadaItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_estrella_platinada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodeestrellaplatinadaItem(MetalurgiaModElements instance) {
 		super(instance, 61);
 	}
@@ -45,7 +45,7 @@ public class MartillodeestrellaplatinadaItem extends MetalurgiaModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("martillo_de_estrella_platinada"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodehierroItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_hierro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodehierroItem(MetalurgiaModElements instance) {
 		super(instance, 55);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodenertheriteItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_nertherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodenertheriteItem(MetalurgiaModElements instance) {
 		super(instance, 60);
 	}

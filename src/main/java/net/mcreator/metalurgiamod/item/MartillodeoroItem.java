@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodeoroItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodeoroItem(MetalurgiaModElements instance) {
 		super(instance, 56);
 	}

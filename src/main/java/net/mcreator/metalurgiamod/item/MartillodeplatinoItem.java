@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Platinum hammer: harvest level 5 with 1654 uses, repaired with LingontedeplatinoItem.block.
+ * Platinum hammer: harvest level 5 with 1654 uses, repaired with LingontedeplatinoItem.item.
  */
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodeplatinoItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_platino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodeplatinoItem(MetalurgiaModElements instance) {
 		super(instance, 57);
 	}
@@ -44,7 +44,7 @@ public class MartillodeplatinoItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("martillo_de_platino"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetalurgiaModElements.ModElement.Tag
 public class MartillodeuranioItem extends MetalurgiaModElements.ModElement {
 	@ObjectHolder("metalurgia:martillo_de_uranio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartillodeuranioItem(MetalurgiaModElements instance) {
 		super(instance, 59);
 	}
@@ -44,7 +44,7 @@ public class MartillodeuranioItem extends MetalurgiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
 			// Returning true makes crafting call getContainerItem instead of consuming the hammer.

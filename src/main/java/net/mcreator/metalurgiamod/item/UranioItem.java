@@ -72,7 +72,7 @@ public class UranioItem extends MetalurgiaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MentalurgiaherramientayarmaItemGroup extends MetalurgiaModElements.
 			public ItemStack func_78016_d() {
 				// func_78016_d supplies the tab icon: one sword stack, evaluated on the client
 				// only.
-				return new ItemStack(Herramienta_de_platinoSwordItem.block, 1);
+				return new ItemStack(Herramienta_de_platinoSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
