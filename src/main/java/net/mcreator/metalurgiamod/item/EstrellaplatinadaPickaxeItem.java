@@ -48,7 +48,6 @@ public class EstrellaplatinadaPickaxeItem extends MetalurgiaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
-		}, 1, -2.7f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("estrella_platinada_pickaxe"));
+		}, 1, -2.7f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("estrella_platinada_pickaxe"));
 	}
 }

@@ -50,7 +50,6 @@ public class EstrellaplatinadaShovelItem extends MetalurgiaModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("estrella_platinada_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("estrella_platinada_shovel"));
 	}
 }

@@ -47,7 +47,6 @@ public class EstrellaplatinadaSwordItem extends MetalurgiaModElements.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
-		}, 3, -2.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("estrella_platinada_sword"));
+		}, 3, -2.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("estrella_platinada_sword"));
 	}
 }

@@ -53,7 +53,6 @@ public class Herramienta_de_aceroAxeItem extends MetalurgiaModElements.ModElemen
 				// Repairing in an anvil takes one steel ingot item.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("acero_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("acero_axe"));
 	}
 }

@@ -52,7 +52,6 @@ public class Herramienta_de_aceroHoeItem extends MetalurgiaModElements.ModElemen
 				// built.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("acero_hoe"));
+		}, 0, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("acero_hoe"));
 	}
 }

@@ -50,7 +50,6 @@ public class Herramienta_de_aceroPickaxeItem extends MetalurgiaModElements.ModEl
 				// Anvil repair uses one steel ingot; the stack count does not change repair cost.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("acero_pickaxe"));
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("acero_pickaxe"));
 	}
 }

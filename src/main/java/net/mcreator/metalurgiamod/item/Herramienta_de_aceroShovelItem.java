@@ -51,7 +51,6 @@ public class Herramienta_de_aceroShovelItem extends MetalurgiaModElements.ModEle
 				// Repair material is the steel ingot shared by every steel tool.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("acero_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("acero_shovel"));
 	}
 }

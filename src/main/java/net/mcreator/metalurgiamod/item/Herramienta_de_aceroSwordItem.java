@@ -51,7 +51,6 @@ public class Herramienta_de_aceroSwordItem extends MetalurgiaModElements.ModElem
 				// One steel ingot repairs the sword in an anvil.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeaceroItem.item, 1));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("acero_sword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("acero_sword"));
 	}
 }

@@ -50,7 +50,6 @@ public class Herramienta_de_platinoHoeItem extends MetalurgiaModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
-		}, 0, -0.1f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("platino_hoe"));
+		}, 0, -0.1f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("platino_hoe"));
 	}
 }

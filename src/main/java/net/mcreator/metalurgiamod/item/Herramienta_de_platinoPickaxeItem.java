@@ -50,7 +50,6 @@ public class Herramienta_de_platinoPickaxeItem extends MetalurgiaModElements.Mod
 				// Repair material is the platinum ingot item shared by the whole platinum set.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("platino_pickaxe"));
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("platino_pickaxe"));
 	}
 }

@@ -50,7 +50,6 @@ public class Herramienta_de_platinoShovelItem extends MetalurgiaModElements.ModE
 				// One platinum ingot repairs the shovel in an anvil.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("platino_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("platino_shovel"));
 	}
 }

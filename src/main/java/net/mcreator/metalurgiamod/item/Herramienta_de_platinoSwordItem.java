@@ -49,7 +49,6 @@ public class Herramienta_de_platinoSwordItem extends MetalurgiaModElements.ModEl
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item, 1));
 			}
-		}, 3, -2.6f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("platino_sword"));
+		}, 3, -2.6f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("platino_sword"));
 	}
 }

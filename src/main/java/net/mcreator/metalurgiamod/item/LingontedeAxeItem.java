@@ -51,7 +51,6 @@ public class LingontedeAxeItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("uranio_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("uranio_axe"));
 	}
 }

@@ -49,7 +49,6 @@ public class LingontedeHoeItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("uranio_hoe"));
+		}, 0, 0f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("uranio_hoe"));
 	}
 }

@@ -50,7 +50,6 @@ public class LingontedePickaxeItem extends MetalurgiaModElements.ModElement {
 				// Repair material is the uranio ingot item for all uranio tools.
 				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("uranio_pickaxe"));
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("uranio_pickaxe"));
 	}
 }

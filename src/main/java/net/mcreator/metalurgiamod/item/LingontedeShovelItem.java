@@ -49,7 +49,6 @@ public class LingontedeShovelItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item, 1));
 			}
-		}, 1f, -0.75f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("uranio_shovel"));
+		}, 1f, -0.75f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("uranio_shovel"));
 	}
 }

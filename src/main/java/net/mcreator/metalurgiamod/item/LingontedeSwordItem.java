@@ -53,7 +53,6 @@ public class LingontedeSwordItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeUranioItem.item));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("uranio_sword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("uranio_sword"));
 	}
 }

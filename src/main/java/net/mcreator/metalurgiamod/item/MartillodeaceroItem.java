@@ -47,7 +47,6 @@ public class MartillodeaceroItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("martillo_de_acero"));
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("martillo_de_acero"));
 	}
 }

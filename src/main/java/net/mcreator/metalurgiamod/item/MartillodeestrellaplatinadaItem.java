@@ -47,7 +47,6 @@ public class MartillodeestrellaplatinadaItem extends MetalurgiaModElements.ModEl
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingotedeestrallaplatinadaItem.item));
 			}
-		}, 1, -3.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("martillo_de_estrella_platinada"));
+		}, 1, -3.3f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("martillo_de_estrella_platinada"));
 	}
 }

@@ -48,7 +48,6 @@ public class MartillodenertheriteItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
 			}
-		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("martillo_de_nertherite"));
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("martillo_de_nertherite"));
 	}
 }

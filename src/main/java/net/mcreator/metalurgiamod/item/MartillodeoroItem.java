@@ -48,7 +48,6 @@ public class MartillodeoroItem extends MetalurgiaModElements.ModElement {
 				// Repairs with the vanilla item referenced by Items.field_151043_k.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
 			}
-		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)) {
-		}.setRegistryName("martillo_de_oro"));
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab)).setRegistryName("martillo_de_oro"));
 	}
 }

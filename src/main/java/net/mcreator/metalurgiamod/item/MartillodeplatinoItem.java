@@ -46,7 +46,6 @@ public class MartillodeplatinoItem extends MetalurgiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LingontedeplatinoItem.item));
 			}
-		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("martillo_de_platino"));
+		}, 1, -3.2f, new Item.Properties().func_200916_a(MentalurgiaherramientayarmaItemGroup.tab).func_234689_a_()).setRegistryName("martillo_de_platino"));
 	}
 }
