@@ -73,7 +73,7 @@ public class AceroBlock extends MetalurgiaModElements.ModElement {
 	}
 
 	/**
-	 * Ore block that drops itself when the loot table gives nothing and keeps a constant value of
+	 * Ore block that drops itself when the loot table gives nothing and keeps a constant opacity of
 	 * 15 for every state and position.
 	 */
 	public static class CustomBlock extends Block {

@@ -42,7 +42,7 @@ public class BloquedeaceroBlock extends MetalurgiaModElements.ModElement {
 	}
 
 	/**
-	 * Plain block that keeps a constant value of 15 and drops one of itself when the loot table
+	 * Plain block that keeps a constant opacity of 15 and drops one of itself when the loot table
 	 * gives nothing.
 	 */
 	public static class CustomBlock extends Block {

@@ -43,7 +43,7 @@ public class BloquedeestrellaplatinadaBlock extends MetalurgiaModElements.ModEle
 	}
 
 	/**
-	 * Block with the same 15 override and drop fallback as the other storage blocks. Only the
+	 * Block with the same opacity of 15 and drop fallback as the other storage blocks. Only the
 	 * numbers passed to the properties differ.
 	 */
 	public static class CustomBlock extends Block {

@@ -44,7 +44,7 @@ public class BloquedepiedranegraBlock extends MetalurgiaModElements.ModElement {
 	}
 
 	/**
-	 * Stone-material block with a pickaxe harvest level of 1, the same 15 override, and a drop
+	 * Stone-material block with a pickaxe harvest level of 1, the same opacity of 15, and a drop
 	 * fallback.
 	 */
 	public static class CustomBlock extends Block {

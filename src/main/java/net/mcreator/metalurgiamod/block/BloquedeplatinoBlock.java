@@ -43,7 +43,7 @@ public class BloquedeplatinoBlock extends MetalurgiaModElements.ModElement {
 	}
 
 	/**
-	 * Metal block with the shared 15 override and a fallback drop of one of itself.
+	 * Metal block with the shared opacity of 15 and a fallback drop of one of itself.
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

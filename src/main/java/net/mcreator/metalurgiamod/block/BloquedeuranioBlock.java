@@ -44,7 +44,7 @@ public class BloquedeuranioBlock extends MetalurgiaModElements.ModElement {
 	}
 
 	/**
-	 * Metal block with harvest level 2 and the pickaxe as tool, plus the same 15 override and drop
+	 * Metal block with harvest level 2 and the pickaxe as tool, plus the same opacity of 15 and drop
 	 * fallback.
 	 */
 	public static class CustomBlock extends Block {

@@ -57,7 +57,7 @@ public class LadrillodepiedracincelandoBlock extends MetalurgiaModElements.ModEl
         }
 
         /**
-         * Always returns 15, whatever the state or position.
+         * Opacity 15, whatever the state or position.
          */
         @Override
         public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
